@@ -1,0 +1,111 @@
+package sara.ji773.screeens
+
+import android.app.Activity
+import android.os.Bundle
+import android.widget.ImageView
+import androidx.appcompat.app.AppCompatActivity
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import com.android.volley.AuthFailureError
+import com.android.volley.DefaultRetryPolicy
+import com.android.volley.RequestQueue
+import com.android.volley.Response
+import com.android.volley.toolbox.StringRequest
+import com.android.volley.toolbox.Volley
+import org.json.JSONException
+import org.json.JSONObject
+import sara.ji773.Common
+import sara.ji773.R
+import sara.ji773.ViewDialog
+import sara.ji773.adepters.WithdrawRequestAdepter
+import sara.ji773.models.WithdrawRequestModel
+
+class WithdrawRequests : AppCompatActivity() {
+
+    var items: ArrayList<WithdrawRequestModel> = java.util.ArrayList()
+    lateinit var recyclerview: RecyclerView
+    lateinit var backBt : ImageView
+    lateinit var adapter: WithdrawRequestAdepter
+    lateinit var ctx: Activity
+    lateinit var cmn: Common
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        supportActionBar!!.hide()
+        setContentView(R.layout.activity_withdraw_requests)
+        ctx = this
+        cmn = Common(ctx)
+
+        recyclerview = findViewById(R.id.recyclerview)
+        backBt = findViewById(R.id.backBt)
+        recyclerview.layoutManager = LinearLayoutManager(this)
+
+        backBt.setOnClickListener {
+            finish()
+        }
+
+        adapter = WithdrawRequestAdepter(items, ctx, object : WithdrawRequestAdepter.ClickAdepterListener {
+            override fun deleteClicked(position: Int) {
+
+            }
+
+        })
+        recyclerview.adapter = adapter
+        getRequest()
+    }
+
+    fun getRequest() {
+        items.clear()
+        val progressDialog = ViewDialog(this)
+        progressDialog.showDialog()
+        val reqQueue: RequestQueue = Volley.newRequestQueue(applicationContext)
+        val url = Common.baseUrl + "get_request_history.php"
+        val responseListener = Response.Listener<String> { response ->
+            progressDialog.hideDialog()
+            cmn.printLog(response)
+            try {
+                val objData = JSONObject(response)
+                val results = objData.optJSONArray("result")
+                for (i in 0 until results.length()) {
+                    val item = results.optJSONObject(i)
+                    val modelTeam = WithdrawRequestModel()
+                    modelTeam.points = item.optString("points")
+                    modelTeam.remark = item.optString("remark")
+                    modelTeam.status = item.optString("status")
+                    modelTeam.date = item.optString("date")
+                    items.add(modelTeam)
+                }
+                adapter.notifyDataSetChanged()
+
+            } catch (e: JSONException) {
+                e.printStackTrace()
+            }
+
+        }
+        val responseErrorListener = Response.ErrorListener { error ->
+            error.printStackTrace()
+            progressDialog.hideDialog()
+        }
+
+        val postRequest: StringRequest = object : StringRequest(Method.POST, url, responseListener, responseErrorListener) {
+            override fun getParams(): Map<String, String> {
+                val params: MutableMap<String, String> = HashMap()
+                params["phone_number"] = cmn.preference.getString("mobile","").toString()
+                return params
+            }
+
+            @Throws(AuthFailureError::class)
+            override fun getHeaders(): Map<String, String> {
+                val params: MutableMap<String, String> = HashMap()
+                params["Content-Type"] = "application/x-www-form-urlencoded"
+                return params
+            }
+        }
+        postRequest.retryPolicy = DefaultRetryPolicy(
+                0,
+                DefaultRetryPolicy.DEFAULT_MAX_RETRIES,
+                DefaultRetryPolicy.DEFAULT_BACKOFF_MULT
+        )
+        reqQueue.add(postRequest)
+    }
+}
