@@ -39,10 +39,10 @@ class AddUpiActivity : AppCompatActivity() {
         tvTitle = findViewById(R.id.tvTitle)
         // getStringExtra gives null for a missing extra, and toString() turns that into the text
         // "null", so an absent type matches no branch below and leaves the field empty.
-        type = intent.getStringExtra("type").toString()
-        paytm_no= intent.getStringExtra("paytm_no").toString()
-        phonepe_no= intent.getStringExtra("phonepe_no").toString()
-        g_pay_no= intent.getStringExtra("g_pay_no").toString()
+        type = (intent.getStringExtra("type") as String?).toString()
+        paytm_no= (intent.getStringExtra("paytm_no") as String?).toString()
+        phonepe_no= (intent.getStringExtra("phonepe_no") as String?).toString()
+        g_pay_no= (intent.getStringExtra("g_pay_no") as String?).toString()
         backBt.setOnClickListener {
             finish()
         }

@@ -1,0 +1,8 @@
+package sara.ji773.models
+
+class WithdrawRequestModel {
+    var points: String = ""
+    var remark: String = ""
+    var status: String = ""
+    var date: String = ""
+}
