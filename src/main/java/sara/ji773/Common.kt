@@ -11,7 +11,7 @@ import java.time.format.DateTimeFormatter
 
 class Common(ctx: Activity) {
     companion object {
-        val baseUrl: String = "https://backend.example/app_api/"
+        val baseUrl: String get() = System.getProperty("sara.baseUrl", "https://backend.example/app_api/")
 
     }
     var ctx: Activity
