@@ -3,6 +3,7 @@ package sara.ji773
 import android.graphics.BitmapFactory
 import android.graphics.drawable.BitmapDrawable
 import android.widget.ImageView
+import kotlin.math.abs
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -26,7 +27,11 @@ class ViewDialogTest {
 
         val loadingColour = BitmapFactory.decodeResource(activity.resources, R.drawable.loadgid).getPixel(0, 0)
         val image = dialog.findViewById<ImageView>(R.id.custom_loading_imageView)
-        waitUntil { (image.drawable as? BitmapDrawable)?.bitmap?.getPixel(0, 0) == loadingColour }
+        // Glide decodes and crops the image itself, which can move a channel by one step.
+        waitUntil {
+            val pixel = (image.drawable as? BitmapDrawable)?.bitmap?.getPixel(0, 0)
+            pixel != null && (0..24 step 8).all { abs((pixel shr it and 0xFF) - (loadingColour shr it and 0xFF)) <= 2 }
+        }
 
         viewDialog.hideDialog()
         assertFalse(dialog.isShowing)
