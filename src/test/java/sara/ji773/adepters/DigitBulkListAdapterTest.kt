@@ -18,7 +18,7 @@ import sara.ji773.screeens.WithdrawFund
 @RunWith(RobolectricTestRunner::class)
 class DigitBulkListAdapterTest {
     private val activity = Robolectric.buildActivity(WithdrawFund::class.java).setup().get()
-    private val digits = mutableListOf("1", "2", "07", "12", "21", "15", "51", "123", "312", "479").map { DigitItem(it) }.toMutableList()
+    private val digits = listOf("1", "2", "07", "12", "21", "15", "51", "123", "312", "479").map { DigitItem(it) }.toMutableList()
     private val adapter = DigitBulkListAdapter(activity, digits)
     private var noData: Boolean? = null
 

@@ -30,9 +30,10 @@ class WithdrawalScreensTest {
 
     private fun methodsScreen() = Robolectric.buildActivity(WithdrawalMethodActivity::class.java).setup().get()
 
-    private fun addUpiScreen(type: String?) = Robolectric.buildActivity(
+    private fun addUpiScreen(type: String?, vararg numbers: Pair<String, String>) = Robolectric.buildActivity(
         AddUpiActivity::class.java,
         Intent(RuntimeEnvironment.getApplication(), AddUpiActivity::class.java).putExtra("type", type)
+            .apply { numbers.forEach { putExtra(it.first, it.second) } }
     ).setup().get()
 
     private fun text(activity: android.app.Activity, id: Int) = activity.findViewById<TextView>(id).text.toString()
@@ -94,11 +95,7 @@ class WithdrawalScreensTest {
 
     @Test
     fun savedNumberIsStoredAndOpensWithdrawFund() {
-        val activity = Robolectric.buildActivity(
-            AddUpiActivity::class.java,
-            Intent(RuntimeEnvironment.getApplication(), AddUpiActivity::class.java)
-                .putExtra("type", "gpay").putExtra("g_pay_no", "9123456780")
-        ).setup().get()
+        val activity = addUpiScreen("gpay", "g_pay_no" to "9123456780")
         assertEquals("gpay", text(activity, R.id.tvTitle))
         assertEquals("9123456780", text(activity, R.id.etSource))
 
