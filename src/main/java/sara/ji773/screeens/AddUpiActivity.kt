@@ -55,17 +55,14 @@ class AddUpiActivity : AppCompatActivity() {
 
         tvrequestWithdraw.setOnClickListener {
             val updatedNumber = etSource.text.toString().trim()
-            // This is written before the length check, so it runs even when the number is
-            // rejected, and always under "paytm_number" whatever the type.
-            getSharedPreferences("matkafun", MODE_PRIVATE)
-                .edit()
-                .putString("paytm_number", updatedNumber)
-                .apply()
-            // Length is taken from the untrimmed text, so surrounding spaces count toward the 10
-            // characters.
-            if (etSource.text.toString().length<10){
+            if (updatedNumber.length<10){
                 cmn.showToast("Enter Valid Number")
             }else{
+                // Only an accepted Paytm number is kept under "paytm_number".
+                if (type == "paytm") getSharedPreferences("matkafun", MODE_PRIVATE)
+                    .edit()
+                    .putString("paytm_number", updatedNumber)
+                    .apply()
                 editProfile(updatedNumber)
             }
         }
@@ -80,6 +77,7 @@ class AddUpiActivity : AppCompatActivity() {
             Common.baseUrl + "edit_profile.php",
             Response.Listener { response ->
                 viewDialog.hideDialog()
+                requestQueue.stop()
                 cmn.printLog(response)
                 try {
                     val jsonObject = JSONObject(response)
@@ -94,7 +92,7 @@ class AddUpiActivity : AppCompatActivity() {
                         finish()
                     } else {
                         val jsonData = jsonObject.optJSONObject("data")
-                        val msg = jsonData.optString("msg")
+                        val msg = jsonData?.optString("msg") ?: jsonObject.optString("msg")
                         cmn.showToast(msg)
                     }
                 } catch (e: JSONException) {
@@ -106,6 +104,7 @@ class AddUpiActivity : AppCompatActivity() {
                 // The dialog is hidden on both success and error, so it does not stay up after a
                 // failed request.
                 viewDialog.hideDialog()
+                requestQueue.stop()
             }
         ) {
             public override fun getParams(): Map<String, String> {

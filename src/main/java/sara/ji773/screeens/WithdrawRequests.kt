@@ -12,6 +12,7 @@ import com.android.volley.RequestQueue
 import com.android.volley.Response
 import com.android.volley.toolbox.StringRequest
 import com.android.volley.toolbox.Volley
+import org.json.JSONArray
 import org.json.JSONException
 import org.json.JSONObject
 import sara.ji773.Common
@@ -62,10 +63,11 @@ class WithdrawRequests : AppCompatActivity() {
         val url = Common.baseUrl + "get_request_history.php"
         val responseListener = Response.Listener<String> { response ->
             progressDialog.hideDialog()
+            reqQueue.stop()
             cmn.printLog(response)
             try {
                 val objData = JSONObject(response)
-                val results = objData.optJSONArray("result")
+                val results = objData.optJSONArray("result") ?: JSONArray()
                 for (i in 0 until results.length()) {
                     val item = results.optJSONObject(i)
                     val modelTeam = WithdrawRequestModel()
@@ -85,6 +87,7 @@ class WithdrawRequests : AppCompatActivity() {
         val responseErrorListener = Response.ErrorListener { error ->
             error.printStackTrace()
             progressDialog.hideDialog()
+            reqQueue.stop()
         }
 
         val postRequest: StringRequest = object : StringRequest(Method.POST, url, responseListener, responseErrorListener) {

@@ -79,6 +79,7 @@ class WithdrawalMethodActivity : AppCompatActivity() {
         val url = Common.baseUrl+"get_profile.php"
         val responseListener = Response.Listener<String> { response ->
             progressDialog.hideDialog()
+            reqQueue.stop()
             cmn.printLog(response)
             try {
                 val objData = JSONObject(response)
@@ -93,7 +94,7 @@ class WithdrawalMethodActivity : AppCompatActivity() {
                     tv_g_pay.text = if(googlepay.isEmpty()) "G Pay" else googlepay
                 }else{
                     val data = objData.optJSONObject("data")
-                    val msg = data.optString("msg")
+                    val msg = data?.optString("msg") ?: objData.optString("msg")
                     cmn.showToast(msg)
                 }
             } catch (e: JSONException) {
@@ -103,6 +104,7 @@ class WithdrawalMethodActivity : AppCompatActivity() {
         val responseErrorListener = Response.ErrorListener { error ->
             error.printStackTrace()
             progressDialog.hideDialog()
+            reqQueue.stop()
         }
 
         val postRequest: StringRequest = object : StringRequest(Method.POST, url, responseListener, responseErrorListener) {

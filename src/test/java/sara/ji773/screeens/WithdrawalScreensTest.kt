@@ -16,6 +16,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
+import sara.ji773.FixedReply
 import sara.ji773.R
 import sara.ji773.TestBackend
 import sara.ji773.signIn
@@ -140,5 +141,34 @@ class WithdrawalScreensTest {
 
         activity.findViewById<android.view.View>(R.id.backBt).performClick()
         assertTrue(activity.isFinishing)
+    }
+
+    @Test
+    fun failuresWithoutADataObjectToastTheirMessage() {
+        FixedReply("{\"success\":\"0\",\"msg\":\"Account blocked\"}").use {
+            signIn("9876543210")
+            val methods = methodsScreen()
+            waitUntil { ShadowToast.getTextOfLatestToast() != null }
+            assertEquals("Account blocked", ShadowToast.getTextOfLatestToast())
+            assertEquals("", text(methods, R.id.tv_paytm))
+
+            ShadowToast.reset()
+            val activity = addUpiScreen("paytm")
+            activity.findViewById<EditText>(R.id.etSource).setText("9000000001")
+            activity.findViewById<android.view.View>(R.id.tvrequestWithdraw).performClick()
+            waitUntil { ShadowToast.getTextOfLatestToast() != null }
+            assertEquals("Account blocked", ShadowToast.getTextOfLatestToast())
+            assertTrue(!activity.isFinishing)
+        }
+    }
+
+    @Test
+    fun historyWithoutAResultArrayStaysEmpty() {
+        FixedReply("{\"success\":\"0\",\"msg\":\"No record found\"}").use {
+            signIn("9876543210")
+            val activity = Robolectric.buildActivity(WithdrawRequests::class.java).setup().get()
+            waitUntil { !ShadowDialog.getLatestDialog().isShowing }
+            assertEquals(0, activity.findViewById<RecyclerView>(R.id.recyclerview).adapter!!.itemCount)
+        }
     }
 }
