@@ -37,6 +37,11 @@ class WithdrawalScreensTest {
             .apply { numbers.forEach { putExtra(it.first, it.second) } }
     ).setup().get()
 
+    private fun submitNumber(activity: AddUpiActivity, number: String) {
+        activity.findViewById<EditText>(R.id.etSource).setText(number)
+        activity.findViewById<android.view.View>(R.id.tvrequestWithdraw).performClick()
+    }
+
     private fun text(activity: android.app.Activity, id: Int) = activity.findViewById<TextView>(id).text.toString()
 
     @Test
@@ -86,8 +91,7 @@ class WithdrawalScreensTest {
     @Test
     fun shortNumberIsRefusedAndNothingIsSent() {
         val activity = addUpiScreen("paytm")
-        activity.findViewById<EditText>(R.id.etSource).setText("12345")
-        activity.findViewById<android.view.View>(R.id.tvrequestWithdraw).performClick()
+        submitNumber(activity, "12345")
         waitUntil { ShadowToast.getTextOfLatestToast() != null }
         assertEquals("Enter Valid Number", ShadowToast.getTextOfLatestToast())
         assertNull(ShadowDialog.getLatestDialog())
@@ -100,8 +104,7 @@ class WithdrawalScreensTest {
         assertEquals("gpay", text(activity, R.id.tvTitle))
         assertEquals("9123456780", text(activity, R.id.etSource))
 
-        activity.findViewById<EditText>(R.id.etSource).setText("9000000001")
-        activity.findViewById<android.view.View>(R.id.tvrequestWithdraw).performClick()
+        submitNumber(activity, "9000000001")
         waitUntil { activity.isFinishing }
         assertEquals("Profile updated successfully", ShadowToast.getTextOfLatestToast())
         val next = shadowOf(activity).nextStartedActivity
@@ -120,8 +123,7 @@ class WithdrawalScreensTest {
     fun numberOfAnUnknownTypeIsRefusedWithTheBackendMessage() {
         val activity = addUpiScreen(null)
         assertEquals("null", text(activity, R.id.tvTitle))
-        activity.findViewById<EditText>(R.id.etSource).setText("9000000001")
-        activity.findViewById<android.view.View>(R.id.tvrequestWithdraw).performClick()
+        submitNumber(activity, "9000000001")
         waitUntil { ShadowToast.getTextOfLatestToast() != null }
         assertEquals("Nothing to update", ShadowToast.getTextOfLatestToast())
         assertTrue(!activity.isFinishing)
@@ -154,8 +156,7 @@ class WithdrawalScreensTest {
 
             ShadowToast.reset()
             val activity = addUpiScreen("paytm")
-            activity.findViewById<EditText>(R.id.etSource).setText("9000000001")
-            activity.findViewById<android.view.View>(R.id.tvrequestWithdraw).performClick()
+            submitNumber(activity, "9000000001")
             waitUntil { ShadowToast.getTextOfLatestToast() != null }
             assertEquals("Account blocked", ShadowToast.getTextOfLatestToast())
             assertTrue(!activity.isFinishing)
