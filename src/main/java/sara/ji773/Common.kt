@@ -1,6 +1,7 @@
 package sara.ji773
 
 import android.app.Activity
+import android.content.Context
 import android.content.SharedPreferences
 import android.os.Handler
 import android.os.Looper
@@ -9,23 +10,15 @@ import android.widget.Toast
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
 
-class Common(ctx: Activity) {
+class Common(var ctx: Activity) {
     companion object {
         val baseUrl: String get() = System.getProperty("sara.baseUrl", "https://backend.example/app_api/")
 
     }
-    var ctx: Activity
-
-    init {
-        this.ctx = ctx
-    }
-
     val preference: SharedPreferences
         get() {
-            // Mode 0 is MODE_PRIVATE. The file is fetched on every access, so all methods here
-            // share the one "sara777" file.
-            val preferences = ctx.getSharedPreferences("sara777", 0)
-            return preferences
+            // The file is fetched on every access, so all methods here share the one "sara777" file.
+            return ctx.getSharedPreferences("sara777", Context.MODE_PRIVATE)
         }
 
     fun showToast(text: String){
