@@ -39,15 +39,15 @@ class ChartAdepter(
         // Set text for TextViews
         holder.date.text = item.date
         // open and close must each contain "-"; without it, the [1] lookups below throw.
-        val arr = item.open.split("-")
-        val arr1 = item.close.split("-")
+        val openParts = item.open.split("-")
+        val closeParts = item.close.split("-")
 
         // Only the part before the first "-" is shown.
-        holder.open.text = arr[0]
-        holder.close.text = arr1[0]
+        holder.open.text = openParts[0]
+        holder.close.text = closeParts[0]
 
         // Jodi joins the parts after "-": open "123-6" and close "458-7" give "67".
-        holder.jodi.text = "" + arr[1] + arr1[1]
+        holder.jodi.text = openParts[1] + closeParts[1]
 
         // Rows alternate background, even light and odd white; both branches set a color because
         // recycled views keep the old one.
