@@ -23,7 +23,7 @@ import sara.ji773.models.WithdrawRequestModel
 
 class WithdrawRequests : AppCompatActivity() {
 
-    var items: ArrayList<WithdrawRequestModel> = java.util.ArrayList()
+    var items: ArrayList<WithdrawRequestModel> = ArrayList()
     lateinit var recyclerview: RecyclerView
     lateinit var backBt : ImageView
     lateinit var adapter: WithdrawRequestAdepter
@@ -70,12 +70,12 @@ class WithdrawRequests : AppCompatActivity() {
                 val results = objData.optJSONArray("result") ?: JSONArray()
                 for (i in 0 until results.length()) {
                     val item = results.optJSONObject(i)
-                    val modelTeam = WithdrawRequestModel()
-                    modelTeam.points = item.optString("points")
-                    modelTeam.remark = item.optString("remark")
-                    modelTeam.status = item.optString("status")
-                    modelTeam.date = item.optString("date")
-                    items.add(modelTeam)
+                    val request = WithdrawRequestModel()
+                    request.points = item.optString("points")
+                    request.remark = item.optString("remark")
+                    request.status = item.optString("status")
+                    request.date = item.optString("date")
+                    items.add(request)
                 }
                 adapter.notifyDataSetChanged()
 
@@ -99,9 +99,9 @@ class WithdrawRequests : AppCompatActivity() {
 
             @Throws(AuthFailureError::class)
             override fun getHeaders(): Map<String, String> {
-                val params: MutableMap<String, String> = HashMap()
-                params["Content-Type"] = "application/x-www-form-urlencoded"
-                return params
+                val headers: MutableMap<String, String> = HashMap()
+                headers["Content-Type"] = "application/x-www-form-urlencoded"
+                return headers
             }
         }
         postRequest.retryPolicy = DefaultRetryPolicy(
