@@ -98,25 +98,11 @@ class DigitBulkListAdapter(
                 list.filter {
                     // Every digit must parse as an Int or toInt throws; "07" counts as 7, so it is
                     // odd.
-                    var i = it.digit.toInt()
-                    if (i%2 !=0){
-                        true
-                    }
-                    else{
-                        false
-                    }
+                    it.digit.toInt() % 2 != 0
                 }.toMutableList()
             }
             "Even"->{
-                list.filter {
-                    var i = it.digit.toInt()
-                    if (i%2 ==0){
-                        true
-                    }
-                    else{
-                        false
-                    }
-                }.toMutableList()
+                list.filter { it.digit.toInt() % 2 == 0 }.toMutableList()
             }
             else -> {
                 list.toMutableList()
