@@ -68,7 +68,7 @@ class AddUpiActivity : AppCompatActivity() {
         }
     }
 
-    fun editProfile(numbers: String) {
+    fun editProfile(number: String) {
         val viewDialog = ViewDialog(this)
         viewDialog.showDialog()
         val requestQueue = Volley.newRequestQueue(this.applicationContext)
@@ -112,10 +112,10 @@ class AddUpiActivity : AppCompatActivity() {
                 // The key sent depends on type; any other value, including "null", sends the
                 // number as phone_number.
                 when(type){
-                    "paytm"-> params["paytm"] = numbers
-                    "phonepe"-> params["phonpe"] = numbers
-                    "gpay"-> params["gpay"] = numbers
-                    else -> params["phone_number"] = numbers
+                    "paytm"-> params["paytm"] = number
+                    "phonepe"-> params["phonpe"] = number
+                    "gpay"-> params["gpay"] = number
+                    else -> params["phone_number"] = number
 
                 }
                 return params

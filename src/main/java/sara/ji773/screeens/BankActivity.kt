@@ -57,7 +57,7 @@ class BankActivity : AppCompatActivity() {
     
     private fun loadSavedBankDetails() {
         val bankDetails = cmn.getBankDetails()
-        bankDetails?.let { details ->
+        bankDetails.let { details ->
             binding.etBankAccount.setText(details["bank_account"])
             binding.etBankName.setText(details["bank_name"])
             binding.etBankIfsc.setText(details["bank_ifsc"])

@@ -86,11 +86,11 @@ class WithdrawalMethodActivity : AppCompatActivity() {
                 val success = objData.getString("success")
                 if(success.equals("1",true)) {
                     val data = objData.optJSONObject("data")
-                    var paytm = data.optString("paytm")
+                    val paytm = data.optString("paytm")
                     tv_paytm.text = if(paytm.isEmpty()) "Paytm" else paytm
-                    var phonepay = data.optString("phonepay")
+                    val phonepay = data.optString("phonepay")
                     tv_phonepe.text = if(phonepay.isEmpty()) "Phonepe" else phonepay
-                    var googlepay = data.optString("googlepay")
+                    val googlepay = data.optString("googlepay")
                     tv_g_pay.text = if(googlepay.isEmpty()) "G Pay" else googlepay
                 }else{
                     val data = objData.optJSONObject("data")
